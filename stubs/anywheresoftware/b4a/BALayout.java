@@ -7,15 +7,11 @@ import android.view.ViewGroup;
 
 /** A ViewGroup that places each child at the left, top, width and height of its LayoutParams. */
 public class BALayout extends ViewGroup {
-	/** Pixels per dip of the device. */
-	public static float deviceScale = 1f;
-
 	public BALayout(Context context) {
 		super(context);
 	}
 
 	public static void setDeviceScale(float scale) {
-		deviceScale = scale;
 		anywheresoftware.b4a.keywords.Common.Density = scale;
 	}
 

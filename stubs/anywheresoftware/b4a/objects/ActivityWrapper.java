@@ -63,7 +63,7 @@ public class ActivityWrapper {
 		}
 		Class.forName(ba.packageName + ".designerscripts.LS_" + name)
 				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
-				.invoke(null, views, ba.vg.getWidth(), ba.vg.getHeight(), BALayout.deviceScale);
+				.invoke(null, views, ba.vg.getWidth(), ba.vg.getHeight(), anywheresoftware.b4a.keywords.Common.Density);
 	}
 
 	private static View createView(BA ba, String type) {
