@@ -747,8 +747,9 @@ return "";
 /**
  * Same selection pattern as btn_1000, with amount 100000. Operator 1 sets code 40, 41 or 3 for
  * selectedType 1, 2 or 3, and makes ra_gheir visible again in case btn_50000 hid it. Operator 2
- * sets 54 or 10 for types 1 and 3. Operator 4 sets 60 or 17 for types 1 and 3. Type 2 keeps the
- * previous code for operators 2 and 4, and operator 3 has no branch.
+ * sets 54 or 10 for types 1 and 3. Operator 4 makes ra_gheir visible again in case btn_1000 hid
+ * it, and sets 60 or 17 for types 1 and 3. Type 2 keeps the previous code for operators 2 and 4,
+ * and operator 3 has no branch.
  */
 public static String  _btn_10000_click() throws Exception{
 // Filled only when the clicked button differs from the stored one.
@@ -810,6 +811,8 @@ _code_mahsool = (int) (54);
 _code_mahsool = (int) (10);
  };
  }else if(mostCurrent._main._check_operator==4) { 
+ //BA.debugLine="ra_gheir.Visible=True";
+mostCurrent._ra_gheir.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLine="pictureDrawable=map_objects.Get(lastBtn.Tag&\"r\"";
 mostCurrent._picturedrawable.setObject((android.graphics.drawable.BitmapDrawable)(mostCurrent._main._map_objects /*anywheresoftware.b4a.objects.collections.Map*/ .Get((Object)(BA.ObjectToString(_lastbtn.getTag())+"r"))));
  //BA.debugLine="If selectedType=1 Then";
@@ -894,6 +897,8 @@ _code_mahsool = (int) (52);
 _code_mahsool = (int) (8);
  };
  }else if(mostCurrent._main._check_operator==4) { 
+ //BA.debugLine="ra_gheir.Visible=True";
+mostCurrent._ra_gheir.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLine="pictureDrawable=map_objects.Get(lastBtn.Tag&\"r\"";
 mostCurrent._picturedrawable.setObject((android.graphics.drawable.BitmapDrawable)(mostCurrent._main._map_objects /*anywheresoftware.b4a.objects.collections.Map*/ .Get((Object)(BA.ObjectToString(_lastbtn.getTag())+"r"))));
  //BA.debugLine="If selectedType=1 Then";
@@ -977,6 +982,8 @@ _code_mahsool = (int) (55);
 _code_mahsool = (int) (11);
  };
  }else if(mostCurrent._main._check_operator==4) { 
+ //BA.debugLine="ra_gheir.Visible=True";
+mostCurrent._ra_gheir.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLine="pictureDrawable=map_objects.Get(lastBtn.Tag&\"r\"";
 mostCurrent._picturedrawable.setObject((android.graphics.drawable.BitmapDrawable)(mostCurrent._main._map_objects /*anywheresoftware.b4a.objects.collections.Map*/ .Get((Object)(BA.ObjectToString(_lastbtn.getTag())+"r"))));
  //BA.debugLine="If selectedType=1 Then";
@@ -1059,6 +1066,8 @@ _code_mahsool = (int) (53);
 _code_mahsool = (int) (9);
  };
  }else if(mostCurrent._main._check_operator==4) { 
+ //BA.debugLine="ra_gheir.Visible=True";
+mostCurrent._ra_gheir.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLine="pictureDrawable=map_objects.Get(lastBtn.Tag&\"r\"";
 mostCurrent._picturedrawable.setObject((android.graphics.drawable.BitmapDrawable)(mostCurrent._main._map_objects /*anywheresoftware.b4a.objects.collections.Map*/ .Get((Object)(BA.ObjectToString(_lastbtn.getTag())+"r"))));
  //BA.debugLine="If selectedType=1 Then";
@@ -1134,6 +1143,8 @@ mostCurrent._ra_mostaghim.setChecked(anywheresoftware.b4a.keywords.Common.True);
 _code_mahsool = (int) (40);
  };
  }else if(mostCurrent._main._check_operator==4) { 
+ //BA.debugLine="ra_gheir.Visible=True";
+mostCurrent._ra_gheir.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLine="pictureDrawable=map_objects.Get(lastBtn.Tag&\"r\"";
 mostCurrent._picturedrawable.setObject((android.graphics.drawable.BitmapDrawable)(mostCurrent._main._map_objects /*anywheresoftware.b4a.objects.collections.Map*/ .Get((Object)(BA.ObjectToString(_lastbtn.getTag())+"r"))));
  //BA.debugLine="If selectedType=1 Then";
@@ -1429,8 +1440,8 @@ final int step22 = 1;
 // With no numbers the limit is -1, the loop body never runs, and the field ends up empty.
 final int limit22 = (int) (_pl.getSize()-1);
 _i = (int) (0) ;
-// Every number is followed by CRLF, so a contact with several numbers fills several lines and the
-// text ends with a line break.
+// Every number is followed by CRLF, so a contact with several numbers fills several lines. The
+// last line break is trimmed off below.
 for (;_i <= limit22 ;_i = _i + step22 ) {
  //BA.debugLine="s.Append(pl.Get(i).Number).Append(CRLF)";
 _s.Append(((contactsutils._cuphone)(_pl.Get(_i))).Number).Append(anywheresoftware.b4a.keywords.Common.CRLF);
@@ -1450,6 +1461,7 @@ mostCurrent._edittext1.setText(mostCurrent._edittext1.getText().replace("+98","0
 if (mostCurrent._edittext1.getText().contains(" ")) { 
 mostCurrent._edittext1.setText(mostCurrent._edittext1.getText().replace(" ",""));
  };
+mostCurrent._edittext1.setText(mostCurrent._edittext1.getText().trim());
  }else {
  //BA.debugLine="ToastMessageShow(\"شما هیچ شماره ای انتخاب نکردید";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0634\u0645\u0627 \u0647\u06cc\u0686 \u0634\u0645\u0627\u0631\u0647 \u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06a9\u0631\u062f\u06cc\u062f",anywheresoftware.b4a.keywords.Common.False);
@@ -1612,10 +1624,10 @@ return "";
 }
 /**
  * The checks run in order. Empty text shows a toast but still falls through. A space rejects the
- * number. A length of 1 to 10 characters rejects it. Text not starting with "0" rejects it.
+ * number. Any length other than 11 characters rejects it. Text not starting with "0" rejects it.
  * Otherwise the number is dialed. Empty text passes every later check and dials with the number
- * "0", and text longer than 11 characters is not rejected. Worked example with amount 10000, code
- * 40 and an empty field: "*724*MERCHANT_ID*10000*100*40*1*0*202#".
+ * "0". Worked example with amount 10000, code 40 and an empty field:
+ * "*724*MERCHANT_ID*10000*100*40*1*0*202#".
  */
 public static String  _lbl_kharid_click() throws Exception{
 // Holds "0" for an empty field, and the field text otherwise.
@@ -1631,7 +1643,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062f\u0631 \u0635\u0648
 if (mostCurrent._edittext1.getText().contains(" ")) { 
  //BA.debugLine="ToastMessageShow(\"لطفا شماره را درست وارد کنید\",True";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u0631\u0627 \u062f\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
- }else if(mostCurrent._edittext1.getText().length()<11 && mostCurrent._edittext1.getText().length()>=1) { 
+ }else if(mostCurrent._edittext1.getText().length()!=11 && mostCurrent._edittext1.getText().length()>=1) { 
  //BA.debugLine="ToastMessageShow(\"شماره وارد شده باید 11 رقم باشد\",T";
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0634\u0645\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0628\u0627\u06cc\u062f 11 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
  }else if(mostCurrent._edittext1.getText().length()!=0 && mostCurrent._edittext1.getText().startsWith("0")==anywheresoftware.b4a.keywords.Common.False) { 

@@ -1,8 +1,10 @@
 package cyteren.GroupRozeMeshki;
 
+import static cyteren.GroupRozeMeshki.PurchaseTest.buy;
 import static cyteren.GroupRozeMeshki.PurchaseTest.tap;
 import static cyteren.GroupRozeMeshki.StartTest.openPurchase;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The system contact picker and contacts provider are Android's: these tests stand in for them. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
-	/** Serves the phones of contact 7, and of contact 8 which is never picked. */
+	/** Serves the phones of contacts 7 and 8. */
 	public static class Contacts extends ContentProvider {
 		@Override
 		public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
@@ -78,10 +80,25 @@ public class ContactsTest {
 		Phone.idle();
 	}
 
+	static Intent contact(int id) {
+		return new Intent().setData(Uri.parse("content://com.android.contacts/contacts/" + id));
+	}
+
 	@Test
 	public void pickedContactFillsTheNumber() {
-		pick(Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")));
-		assertEquals("09123456789\n02155555555\n", kharid1.mostCurrent._edittext1.getText());
+		pick(Activity.RESULT_OK, contact(8));
+		String number = kharid1.mostCurrent._edittext1.getText();
+		assertEquals("09350000000", number);
+		assertEquals("tel:*724*MERCHANT_ID*10000*100*40*1*09350000000*202%23", buy(kharid1.mostCurrent, number));
+	}
+
+	@Test
+	public void severalNumbersAreNotBoughtTogether() {
+		pick(Activity.RESULT_OK, contact(7));
+		String numbers = kharid1.mostCurrent._edittext1.getText();
+		assertEquals("09123456789\n02155555555", numbers);
+		assertNull(buy(kharid1.mostCurrent, numbers));
+		assertEquals(PurchaseTest.ELEVEN_DIGITS, ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

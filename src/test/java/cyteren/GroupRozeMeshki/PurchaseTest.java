@@ -81,6 +81,11 @@ public class PurchaseTest {
 		openPurchase(4);
 		assertEquals(View.GONE, view("ra_shegeft").getVisibility());
 		assertEquals(View.VISIBLE, view("btn_50000").getVisibility());
+		tap("btn_2000");
+		tap("btn_1000");
+		assertEquals(View.GONE, view("ra_gheir").getVisibility());
+		tap("btn_5000");
+		assertEquals(View.VISIBLE, view("ra_gheir").getVisibility());
 	}
 
 	/** Operator, type radio, button, then the amount and code it gives. */
@@ -148,12 +153,12 @@ public class PurchaseTest {
 	public void numberChecksInTheirOrder() {
 		Activity activity = openPurchase(3).get();
 		String[][] rejected = {{"0912 345678", WRONG_NUMBER}, {"091 2", WRONG_NUMBER}, {"0912345678", ELEVEN_DIGITS},
-				{"9", ELEVEN_DIGITS}, {"91234567890", STARTS_WITH_0}};
+				{"9", ELEVEN_DIGITS}, {"091234567890", ELEVEN_DIGITS}, {"91234567890", STARTS_WITH_0}};
 		for (String[] number : rejected) {
 			assertNull(number[0], buy(activity, number[0]));
 			assertEquals(number[0], number[1], ShadowToast.getTextOfLatestToast());
 		}
-		assertEquals("tel:*724*MERCHANT_ID*20000*100*4*1*091234567890*202%23", buy(activity, "091234567890"));
+		assertEquals("tel:*724*MERCHANT_ID*20000*100*4*1*09123456789*202%23", buy(activity, "09123456789"));
 	}
 
 	@Test
