@@ -93,7 +93,7 @@ public class kharid1 extends Activity implements B4AActivity{
 			// consumed at once. The keypress sub then runs on a later turn of the message loop,
 			// outside the key dispatch.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -415,7 +415,7 @@ public cyteren.GroupRozeMeshki.show _show = null;
         processBA.raiseEvent(null, "activity_resume");
         // Called through reflection because invalidateOptionsMenu exists only from API 11. It
         // rebuilds the menu so that items added during activity_create appear.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
              try {
                  Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
              } catch (Exception e) {
@@ -455,12 +455,11 @@ public cyteren.GroupRozeMeshki.show _show = null;
             android.view.MenuItem mi = menu.add(bi.title);
             if (bi.drawable != null)
                 mi.setIcon(bi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes to the
-				        // action bar only when there is space for it.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes to the action bar only when there is space for it.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -475,8 +474,7 @@ public cyteren.GroupRozeMeshki.show _show = null;
     }   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-     // 16908332 is android.R.id.home, the id Android gives the action-bar home item.
-     if (item.getItemId() == 16908332) {
+     if (item.getItemId() == android.R.id.home) {
          processBA.raiseEvent(null, "activity_actionbarhomeclick");
          return true;
      }
@@ -1405,7 +1403,7 @@ return "";
 }
 /**
  * Callback of the IOnActivityResult proxy. Args(0) is the result code and Args(1) the returned
- * Intent. -1 is Activity.RESULT_OK. Any other code, including a cancelled pick, only shows a toast
+ * Intent. Any result other than Activity.RESULT_OK, including a cancelled pick, only shows a toast
  * and leaves the field as it was.
  */
 public static Object  _ion_event(String _methodname,Object[] _args) throws Exception{
@@ -1421,7 +1419,7 @@ _s = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
  //BA.debugLine="s.Initialize";
 _s.Initialize();
  //BA.debugLine="If Args(0) = -1 Then";
-if ((_args[(int) (0)]).equals((Object)(-1))) { 
+if ((_args[(int) (0)]).equals((Object)(Activity.RESULT_OK))) { 
  //BA.debugLine="Dim in As Intent";
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
  //BA.debugLine="in = Args(1)";
